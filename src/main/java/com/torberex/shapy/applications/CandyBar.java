@@ -67,6 +67,7 @@ public class CandyBar extends b_2 {
         featureFlags.e(false);
         featureFlags.f(false);
         featureFlags.g(false);
+        config.D(featureFlags);
         return config;
     }
 
