@@ -56,9 +56,8 @@ public class DigitalClockTest {
             int expectedColour = clockIn(LayoutInflater.from(app).inflate(layouts.get(provider.getName()), null))
                     .getCurrentTextColor();
 
-            // Placed with a layout of another clock, so that only onUpdate can bring the right one.
-            int[] ids = home.createWidgets(provider, R.layout.clock_numeric_date_blue == layouts.get(provider.getName())
-                    ? R.layout.clock_numeric_date_green : R.layout.clock_numeric_date_blue, 2);
+            // Placed with a layout that holds no clock, so that only onUpdate can bring the clock's own.
+            int[] ids = home.createWidgets(provider, android.R.layout.simple_list_item_1, 2);
             for (int id : ids) {
                 TextView clock = clockIn(home.getViewFor(id));
                 assertTrue(clock instanceof TextClock);
