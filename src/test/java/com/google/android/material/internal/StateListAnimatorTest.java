@@ -20,7 +20,7 @@ public class StateListAnimatorTest {
     private static final int[] PRESSED = {android.R.attr.state_pressed};
     private static final int[] FOCUSED = {android.R.attr.state_focused};
 
-    private final l animators = new l();
+    private final StateListAnimator animators = new StateListAnimator();
     private final ValueAnimator pressed = ValueAnimator.ofFloat(0f, 1f).setDuration(10_000);
     private final ValueAnimator focused = ValueAnimator.ofFloat(0f, 1f).setDuration(10_000);
     private int starts;
@@ -32,41 +32,41 @@ public class StateListAnimatorTest {
                 starts++;
             }
         });
-        animators.a(PRESSED, pressed);
-        animators.a(FOCUSED, focused);
+        animators.addState(PRESSED, pressed);
+        animators.addState(FOCUSED, focused);
     }
 
     @Test
     public void firstMatchWinsSameMatchRestartsNothingAndNoMatchCancels() {
         add();
-        animators.d(new int[] {android.R.attr.state_focused, android.R.attr.state_pressed});
+        animators.setState(new int[] {android.R.attr.state_focused, android.R.attr.state_pressed});
         assertTrue(pressed.isStarted());
         assertFalse(focused.isStarted());
 
-        animators.d(new int[] {android.R.attr.state_pressed, android.R.attr.state_enabled});
+        animators.setState(new int[] {android.R.attr.state_pressed, android.R.attr.state_enabled});
         assertEquals(1, starts);
 
-        animators.d(FOCUSED);
+        animators.setState(FOCUSED);
         assertFalse(pressed.isStarted());
         assertTrue(focused.isStarted());
 
-        animators.d(new int[] {android.R.attr.state_enabled});
+        animators.setState(new int[] {android.R.attr.state_enabled});
         assertFalse(focused.isStarted());
-        assertNull(animators.c);
+        assertNull(animators.runningAnimator);
     }
 
     @Test
     public void jumpEndsTheRunningAnimatorAndALateEndKeepsTheNewerOne() {
         add();
-        animators.d(PRESSED);
-        animators.c();
+        animators.setState(PRESSED);
+        animators.jumpToCurrentState();
         assertFalse(pressed.isStarted());
         assertEquals(1f, (float) pressed.getAnimatedValue(), 0f);
-        assertNull(animators.c);
+        assertNull(animators.runningAnimator);
 
-        animators.d(FOCUSED);
+        animators.setState(FOCUSED);
         pressed.start();
         pressed.end();
-        assertSame(focused, animators.c);
+        assertSame(focused, animators.runningAnimator);
     }
 }
