@@ -11,19 +11,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class VisibilityAwareButtonTest {
+public class VisibilityAwareImageButtonTest {
 
     @Test
     public void storesOnlyTheVisibilityTheCallerSets() {
-        o button = new o(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet()
-                .addAttribute(android.R.attr.visibility, "invisible").build());
+        VisibilityAwareImageButton button = new VisibilityAwareImageButton(
+                RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet()
+                        .addAttribute(android.R.attr.visibility, "invisible").build());
         assertEquals(View.INVISIBLE, button.getUserSetVisibility());
 
         button.setVisibility(View.GONE);
         assertEquals(View.GONE, button.getVisibility());
         assertEquals(View.GONE, button.getUserSetVisibility());
 
-        button.b(View.VISIBLE, false);
+        button.internalSetVisibility(View.VISIBLE, false);
         assertEquals(View.VISIBLE, button.getVisibility());
         assertEquals(View.GONE, button.getUserSetVisibility());
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageButton;
 
-public class o extends ImageButton {
-    private int b;
+public class VisibilityAwareImageButton extends ImageButton {
+    private int userSetVisibility;
 
-    public o(Context context, AttributeSet attrs) {
+    public VisibilityAwareImageButton(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
@@ -15,26 +15,26 @@ public class o extends ImageButton {
      * With store false the visibility changes but getUserSetVisibility keeps the caller's last
      * value.
      */
-    public final void b(int visibility, boolean store) {
+    public final void internalSetVisibility(int visibility, boolean store) {
         super.setVisibility(visibility);
         if (store) {
-            this.b = visibility;
+            this.userSetVisibility = visibility;
         }
     }
 
     public final int getUserSetVisibility() {
-        return this.b;
+        return this.userSetVisibility;
     }
 
     @Override
     public void setVisibility(int visibility) {
-        b(visibility, true);
+        internalSetVisibility(visibility, true);
     }
 
-    public o(Context context, AttributeSet attrs, int defStyleAttr) {
+    public VisibilityAwareImageButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Starts from the inflated visibility so the getter is valid before any set call.
-        this.b = getVisibility();
+        this.userSetVisibility = getVisibility();
     }
 
     public void citrus() {}
