@@ -1,4 +1,4 @@
-package androidx.work.impl.utils.n;
+package androidx.work.impl.utils.taskexecutor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

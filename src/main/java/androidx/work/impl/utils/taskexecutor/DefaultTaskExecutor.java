@@ -1,4 +1,4 @@
-package androidx.work.impl.utils.n;
+package androidx.work.impl.utils.taskexecutor;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,4 +1,4 @@
-package androidx.work.impl.utils.n;
+package androidx.work.impl.utils.taskexecutor;
 
 import androidx.annotation.NonNull;
 import androidx.work.impl.utils.SerialExecutor;
